@@ -1,0 +1,29 @@
+package net.mcreator.moremcaditions.client.renderer;
+
+import net.mcreator.moremcaditions.entity.YellowstonebossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowstonebossRenderer extends HumanoidMobRenderer<YellowstonebossEntity, HumanoidModel<YellowstonebossEntity>> {
+
+	public YellowstonebossRenderer(EntityRendererProvider.Context context) {
+		// The shadow radius works out to 0.5 * 1 = 0.5.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5 * 1));
+
+		// Worn armor is drawn with two separate models, apart from the body model, so body and
+		// armor layers can differ.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowstonebossEntity entity) {
+		return new ResourceLocation("more_mc_aditions:textures/entities/2023_05_15_golden-glory-21605587.png");
+	}
+
+}

@@ -1,0 +1,43 @@
+package net.mcreator.moremcaditions.item;
+
+import net.mcreator.moremcaditions.init.MoreMcAditionsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Blue_stone tools share these tier numbers, except the sword, whose m_6631_ is 9f instead of 2f.
+ * The 1f and -3f are attack damage and speed.
+ */
+public class Blue_stoneAxeItem extends AxeItem {
+	public Blue_stoneAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 569;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreMcAditionsModItems.BLUE_STONE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
