@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+	int m_7365_(EquipmentSlot slot);
+	Ingredient m_6230_();
+	float m_6651_();
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+import java.util.HashMap;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level extends HashMap<BlockPos, BlockState> {
+}
