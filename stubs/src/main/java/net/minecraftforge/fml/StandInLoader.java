@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which loads the mod beside META-INF/mods.toml, fires its events and prints what it loaded
+// Forge stand-in: the mod loader
 package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.Files;
@@ -37,8 +37,10 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Path root = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
+		}
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();

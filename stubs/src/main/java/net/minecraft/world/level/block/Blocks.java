@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50069_ = stone(), f_50122_ = stone(), f_50228_ = stone(), f_50334_ = stone(), f_50440_ = stone(), f_50705_ = stone();
+	public static final Block f_50069_ = stone(), f_50122_ = stone(), f_50228_ = stone(), f_50334_ = stone(), f_50705_ = stone();
 
 	private static Block stone() {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
