@@ -39,7 +39,7 @@ class MoreMcAditionsModTest {
 
 	@Test
 	void loadsEveryRegister() {
-		assertEquals(List.of(17, 3, 6, 100, 4, 9, 1), List.of(BLOCKS.size(), Keys.FLUID_TYPES.size(), FLUIDS.size(), ITEMS.size(), ENTITY_TYPES.size(), FEATURES.size(), POTIONS.size()));
+		assertEquals(List.of(17, 3, 6, 100, 4, 9, 1), IN_ORDER.stream().map(Map::size).toList());
 	}
 
 	@Test

@@ -16,7 +16,8 @@ public class PlacementUtils {
 	}
 
 	public static <FC, F extends Feature<FC>> Holder<PlacedFeature> m_206495_(F feature, FC config) {
-		PlacedFeature placed = new PlacedFeature(() -> new ConfiguredFeature<>(feature, config), List.of((level, pos) -> level.get(pos) == null));
+		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
+		PlacedFeature placed = new PlacedFeature(() -> configured, List.of((level, pos) -> level.get(pos) == null));
 		return () -> placed;
 	}
 }
