@@ -2,6 +2,7 @@
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -16,8 +17,6 @@ public class PlacementUtils {
 	}
 
 	public static <FC, F extends Feature<FC>> Holder<PlacedFeature> m_206495_(F feature, FC config) {
-		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
-		PlacedFeature placed = new PlacedFeature(() -> configured, List.of((level, pos) -> level.get(pos) == null));
-		return () -> placed;
+		return m_206509_("", FeatureUtils.m_206488_("", feature, config), List.of((level, pos) -> level.get(pos) == null));
 	}
 }
