@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 public class BluestonebossRenderer extends HumanoidMobRenderer<BluestonebossEntity, HumanoidModel<BluestonebossEntity>> {
 
 	public BluestonebossRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius works out to 0.5 * 1 = 0.5.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5 * 1));
+		// The shadow radius is 0.5.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
 		// Worn armor is drawn with two separate models, apart from the body model, so body and
 		// armor layers can differ.
